@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class GameActivityTest
 {
+	// 1秒で約60フレーム
 	static boolean runs()
 	{
 		int f = GameActivity.gameView.frame;
