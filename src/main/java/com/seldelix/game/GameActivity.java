@@ -7,10 +7,7 @@ import android.view.KeyEvent;
 
 public class GameActivity extends Activity
 {
-	/**
-	 * This is static, so each onCreate replaces the view that every later lifecycle call uses.
-	 */
-	static GameView gameView = null;
+	GameView gameView = null;
 	// 準備完了
 	static boolean ready = false;
 

@@ -13,11 +13,11 @@ import org.robolectric.RobolectricTestRunner;
 public class GameActivityTest
 {
 	// 1秒で約60フレーム
-	static boolean runs()
+	static boolean runs(GameActivity a)
 	{
-		int f = GameActivity.gameView.frame;
+		int f = a.gameView.frame;
 		idleMainLooper(1000);
-		return (GameActivity.gameView.frame - f) / 60 == 1;
+		return (a.gameView.frame - f) / 60 == 1;
 	}
 
 	static boolean key(GameActivity a, int k)
@@ -30,14 +30,16 @@ public class GameActivityTest
 	{
 		var c = Robolectric.buildActivity(GameActivity.class).setup();
 		var a = c.get();
-		assertTrue(runs());
+		assertTrue(runs(a));
 		c.pause();
-		assertFalse(runs());
+		assertFalse(runs(a));
 		c.resume();
-		assertTrue(runs());
+		assertTrue(runs(a));
 		assertFalse(key(a, KeyEvent.KEYCODE_A) || a.isFinishing());
 		assertTrue(key(a, KeyEvent.KEYCODE_BACK) && a.isFinishing());
+		var d = Robolectric.buildActivity(GameActivity.class).setup();
 		c.pause().stop().destroy();
-		assertFalse(runs());
+		assertFalse(runs(a));
+		assertTrue(runs(d.get()));
 	}
 }
