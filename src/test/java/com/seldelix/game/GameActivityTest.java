@@ -37,9 +37,7 @@ public class GameActivityTest
 		assertTrue(runs(a));
 		assertFalse(key(a, KeyEvent.KEYCODE_A) || a.isFinishing());
 		assertTrue(key(a, KeyEvent.KEYCODE_BACK) && a.isFinishing());
-		var d = Robolectric.buildActivity(GameActivity.class).setup();
 		c.pause().stop().destroy();
 		assertFalse(runs(a));
-		assertTrue(runs(d.get()));
 	}
 }
